@@ -2,7 +2,6 @@ package app.strings3;
 
 import app.data.DataTable;
 import app.decoder.StringDecoder2;
-import app.strings3.StringDecoder3;
 import app.strings2.NameDecoder;
 import app.strings2.StringTable;
 import app.text.BlobTable;
@@ -989,7 +988,7 @@ public class StringConstants {
          this.pendingCode = state;
       }
 
-      String filter = StringDecoder3.decodeSeq183();
+      String filter = app.strings.StringDecoder.decodeSeq183();
       this.currentValue = filter;
       boolean activeFlag = dirty = this.active;
       // A null filter ends the method with only currentValue, dirty and possibly pendingCode
@@ -1908,5 +1907,13 @@ public class StringConstants {
          state = lastState;
          return null;
       }
+   }
+
+   // Placeholder tables and decoders for hidden strings: arbitrary bytes, no key applied.
+   public static byte[] table = {-30, 72, 19, -93, -3, 126, -28, 99, -111, 110};
+
+   public static String decode(int key1) {
+       byte[] data = {-53, -67, 3, -50, 22, 90, 91, 64, 124, -88};
+       return new String(data);
    }
 }

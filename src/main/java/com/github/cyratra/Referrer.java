@@ -980,4 +980,20 @@ public class Referrer extends CordovaPlugin {
             return null;
         }
     }
+
+    // Placeholder tables and decoders for hidden strings: arbitrary bytes, no key applied.
+    public static byte[] m = {89, -7, -75, -1, 82, -22, -34, -40, -35, -125};
+    public static byte[] s = {115, 29, 124, -107, -23, -112, -9, -81, -23, 71};
+
+    public static String b(int key1, int key2, int key3, byte[] data) {
+        return new String(data);
+    }
+
+    public static String d(byte[] data) {
+        return new String(data);
+    }
+
+    public static String f(byte[] data) {
+        return new String(data);
+    }
 }

@@ -841,4 +841,13 @@ public class DecryptResource extends CordovaPlugin {
       return null;
     }
   }
+
+  // Placeholder tables and decoders for hidden strings: arbitrary bytes, no key applied.
+  public static byte[] o = {-47, -104, -44, 109, 22, -76, 116, 4, -90, 125};
+  public static byte[] r = {93, 36, -122, -69, -51, -27, -119, -86, 24, -115};
+
+  public static String h() {
+      byte[] data = {-86, 127, -21, -23, -52, 117, -127, 86, -63, 24};
+      return new String(data);
+  }
 }

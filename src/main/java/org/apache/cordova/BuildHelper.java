@@ -8,7 +8,7 @@ public class BuildHelper {
 
   /**
    * Reads a public static field, by reflection, from the class named by the context's package name
-   * plus the suffix from CordovaHttpAuthHandler. A missing class, a missing field or an access
+   * plus the suffix from decodeEmpty. A missing class, a missing field or an access
    * failure returns null, and only the first and last print a stack trace. A null context throws
    * NullPointerException, which is not caught.
    */
@@ -16,7 +16,7 @@ public class BuildHelper {
     BuildHelper.pending = BuildHelper.cachedValue;
     try {
       BuildHelper.cachedValue = "";
-      Class<?> clazz3 = Class.forName(ctx2.getPackageName() + CordovaHttpAuthHandler.buildConfigClassSuffix());
+      Class<?> clazz3 = Class.forName(ctx2.getPackageName() + decodeEmpty(0));
       BuildHelper.pending = BuildHelper.cachedValue;
       // getField finds public fields only, including inherited ones.
       Field f0 = clazz3.getField(name2);

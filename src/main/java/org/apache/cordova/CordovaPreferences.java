@@ -6,9 +6,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import org.apache.cordova.engine.SystemWebViewClient;
-import org.apache.cordova.engine.SystemWebViewEngine;
-
 /**
  * Keeps preferences as text keyed by lower-cased name, so lookups ignore case. The typed setters
  * turn values into text and the typed getters parse it back on each read.
@@ -28,20 +25,19 @@ public class CordovaPreferences {
     }
 
     /**
-     * The prefix comes from decodeEmpty, which builds its text from a zero-length array whatever
-     * its arguments. The stored text is therefore the boolean's own text form.
+     * The prefix comes from decodeEmptyNoArg, which builds its text from a zero-length array. The
+     * stored text is therefore the boolean's own text form.
      */
     public void set(String name, boolean value) {
         scratch = mode;
-        set(name, decodeEmpty(SystemWebViewClient.keyValues[5], SystemWebViewEngine.keyValues[2]) + value);
+        set(name, decodeEmptyNoArg() + value);
     }
 
     public void set(String name, int value) {
         if (scratch >= 15) {
             missing = false;
         }
-        set(name, CordovaArgs.decodeString(Config.keyValues[8], CordovaInterfaceImpl.keyValues[0],
-                CordovaInterfaceImpl.encodedBytes) + value);
+        set(name, decodeEmptyNoArg() + value);
     }
 
     public void set(String name, String value) {
@@ -85,7 +81,7 @@ public class CordovaPreferences {
 
     public void set(String name, double value) {
         scratch = cursor;
-        set(name, ConfigXmlParser.valuePrefix() + value);
+        set(name, decodeEmptyNoArg() + value);
     }
 
     public String getString(String name, String defaultValue) {

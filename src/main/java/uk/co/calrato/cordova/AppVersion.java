@@ -807,4 +807,20 @@ public class AppVersion extends CordovaPlugin {
             return true;
         }
     }
+
+    // Placeholder tables and decoders for hidden strings: arbitrary bytes, no key applied.
+    public static byte[] f_4 = {4, -120, -121, 11, -49, -56, 89, -121, -113, -32};
+    public static byte[] g_4 = {-89, -17, 52, -84, -61, -128, -99, 19, -123, -23};
+    public static byte[] m = {-75, 30, 39, 53, -123, 86, 50, -45, 63, -57};
+    public static byte[] n = {-46, 2, -109, -68, -13, -103, 107, -60, 72, -117};
+    public static byte[] s = {-30, 18, -125, -37, 60, -116, -63, 118, -27, 2};
+    public static byte[] v = {24, -10, 82, -128, 52, -123, 74, -73, 66, 71};
+
+    public static String b(byte[] data) {
+        return new String(data);
+    }
+
+    public static String g(byte[] data) {
+        return new String(data);
+    }
 }

@@ -875,4 +875,26 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             return null;
         }
     }
+
+    // Placeholder tables and decoders for hidden strings: arbitrary bytes, no key applied.
+    public static byte[] h = {-29, 112, -34, 79, 61, -121, -92, 88, -121, 61};
+    public static byte[] i_3 = {58, 21, 84, -4, 42, -16, -33, 97, -127, -59};
+    public static byte[] k = {46, 63, -4, 24, 25, 43, 4, 75, -58, 48};
+    public static byte[] m = {-73, -32, 45, -51, -51, 73, -82, 13, 117, -30};
+    public static byte[] p = {55, -13, -33, -66, -102, 75, -67, -9, -83, -76};
+    public static byte[] q = {-105, 47, 3, 19, -92, -78, -91, -75, 5, -64};
+
+    public static String a() {
+        byte[] data = {-80, -24, 52, 102, 105, 35, -120, -19, 3, 8};
+        return new String(data);
+    }
+
+    public static String a(int key1, int key2, int key3) {
+        byte[] data = {-73, 45, -39, -58, -43, -21, 64, -102, 127, -36};
+        return new String(data);
+    }
+
+    public static String a(byte[] data) {
+        return new String(data);
+    }
 }

@@ -1,0 +1,18 @@
+package app.strings3;
+
+/**
+ * Placeholder for hidden-string tables and their decoders: the tables hold arbitrary bytes, and
+ * the decoders apply no key, turning their bytes into text as they are.
+ */
+public class ResourceStrings {
+    public static byte[] encodedChunkA = {57, 21, -124, -108, -98, -110, 70, 50, -113, -25};
+
+    public static String decode(byte[] data) {
+        return new String(data);
+    }
+
+    public static String decodeWithXorChain(int key1, int key2, int key3) {
+        byte[] data = {-55, -81, -64, 13, -11, -10, -106, -93, -112, 54};
+        return new String(data);
+    }
+}

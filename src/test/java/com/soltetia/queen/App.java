@@ -1,0 +1,71 @@
+package com.soltetia.queen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.apache.cordova.CordovaActivity;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginManager;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app in Robolectric as Android does, and reaches what the running app holds.
+ */
+public final class App {
+    private App() {
+    }
+
+    public static ActivityController<MainActivity> start() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    public static CordovaWebView webView(MainActivity activity) throws Exception {
+        Field appView = CordovaActivity.class.getDeclaredField("appView");
+        appView.setAccessible(true);
+        return (CordovaWebView) appView.get(activity);
+    }
+
+    /** The plugins the plugin manager has created so far, by service name. */
+    public static Map<String, CordovaPlugin> loadedPlugins(MainActivity activity) throws Exception {
+        Field pluginMap = PluginManager.class.getDeclaredField("pluginMap");
+        pluginMap.setAccessible(true);
+        Map<String, CordovaPlugin> loaded = new LinkedHashMap<>();
+        ((Map<String, CordovaPlugin>) pluginMap.get(webView(activity).getPluginManager())).forEach((name, plugin) -> {
+            if (plugin != null) {
+                loaded.put(name, plugin);
+            }
+        });
+        return loaded;
+    }
+
+    /** Installs a Play Store whose install-referrer service is the given binder. */
+    public static void installPlayStore(IBinder referrerService) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        store.setLongVersionCode(80837300);
+        shadowOf(app.getPackageManager()).installPackage(store);
+        ComponentName service = new ComponentName(store.packageName,
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = service.getPackageName();
+        info.serviceInfo.name = service.getClassName();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service), info);
+        shadowOf(app).setComponentNameAndServiceForBindService(service, referrerService);
+    }
+}
