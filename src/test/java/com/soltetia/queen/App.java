@@ -12,11 +12,16 @@ import android.os.IBinder;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
+import org.apache.cordova.PluginResult;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -36,6 +41,11 @@ public final class App {
         Field appView = CordovaActivity.class.getDeclaredField("appView");
         appView.setAccessible(true);
         return (CordovaWebView) appView.get(activity);
+    }
+
+    /** The plugin the app holds under a service name of config.xml. */
+    public static CordovaPlugin plugin(MainActivity activity, String service) throws Exception {
+        return webView(activity).getPluginManager().getPlugin(service);
     }
 
     /** The plugins the plugin manager has created so far, by service name. */
@@ -67,5 +77,24 @@ public final class App {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service), info);
         shadowOf(app).setComponentNameAndServiceForBindService(service, referrerService);
+    }
+
+    /** A callback context that keeps what a plugin answers, from any thread. */
+    public static class Callback extends CallbackContext {
+        private final BlockingQueue<PluginResult> results = new LinkedBlockingQueue<>();
+
+        public Callback() {
+            super("test", null);
+        }
+
+        @Override
+        public void sendPluginResult(PluginResult result) {
+            results.add(result);
+        }
+
+        /** The next answer, waiting for it up to five seconds; null if none came. */
+        public PluginResult next() throws InterruptedException {
+            return results.poll(5, TimeUnit.SECONDS);
+        }
     }
 }
