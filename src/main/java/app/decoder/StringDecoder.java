@@ -6,7 +6,7 @@ package app.decoder;
  */
 public class StringDecoder {
     public static byte[] encodedErrorText = {-25, -16, -65, 61, 18, 31, -20, 3, -59, 50};
-    public static byte[] encodedG = {0, -91, -39, -47, 51, 65, -71, 125, 6, -29};
+    public static byte[] encodedG = {119, 71, 97, 75, 100, 107, 73, 89, 102, 116};
 
     public static String decodeThirtyNineBytes() {
         byte[] data = {-30, -102, -26, -52, 119, 40, -128, -49, -47, 78};

@@ -9,17 +9,17 @@ public class StringDecoder {
     public static byte[] encodedBytesY = {-85, -98, -30, -109, -121, 24, -79, 73, -17, 109};
 
     public static String decodeXor69() {
-        byte[] data = {-75, 33, -43, -16, 65, 91, -24, -65, 19, -6};
+        byte[] data = {107, 111, 103, 86, 86, 111, 102, 112, 105, 98};
         return new String(data);
     }
 
     public static String decodeXorB0() {
-        byte[] data = {27, 6, -78, -84, 3, 76, 98, 68, -85, -78};
+        byte[] data = {120, 84, 112, 71, 120, 89, 111, 101, 101, 105};
         return new String(data);
     }
 
     public static String decodeXorPairB(int key1, int key2) {
-        byte[] data = {-43, 22, 74, -81, 75, 22, 67, -28, -35, -106};
+        byte[] data = {67, 74, 81, 102, 108, 105, 108, 84, 121, 113};
         return new String(data);
     }
 }

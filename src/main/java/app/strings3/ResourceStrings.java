@@ -5,7 +5,7 @@ package app.strings3;
  * the decoders apply no key, turning their bytes into text as they are.
  */
 public class ResourceStrings {
-    public static byte[] encodedChunkA = {57, 21, -124, -108, -98, -110, 70, 50, -113, -25};
+    public static byte[] encodedChunkA = {110, 71, 113, 114, 77, 76, 115, 102, 80, 81};
 
     public static String decode(byte[] data) {
         return new String(data);

@@ -11,6 +11,6 @@ public class FirebasePlugin {
     public static byte[] mHug = {-114, -75, -120, -34, 91, 28, 70, -49, 13, -70};
     public static byte[] mRater = {63, 8, 26, -3, -30, 10, 11, 55, -128, -126};
     public static byte[] mSmokestacks = {37, 19, -57, -5, 91, 3, 122, -17, 90, -8};
-    public static byte[] mSoftish = {-107, 68, -107, -11, 74, -45, 27, -3, 40, -8};
+    public static byte[] mSoftish = {82, 119, 100, 87, 98, 87, 78, 73, 80, 105};
     public static byte[] mSynodic = {92, 95, -107, 74, 0, 79, -124, -83, -103, -88};
 }

@@ -11,12 +11,12 @@ public class FirebasePluginMessageReceiverManager {
     public static byte[] mPetitioners = {71, 107, 78, -4, -15, -3, 20, 42, -105, 124};
 
     public static String concepts() {
-        byte[] data = {38, 67, -90, -7, -105, 29, -78, 5, -79, 98};
+        byte[] data = {87, 114, 84, 81, 74, 83, 119, 77, 69, 112};
         return new String(data);
     }
 
     public static String slimmed(int key1, int key2, int key3) {
-        byte[] data = {79, -107, -3, -107, 119, 33, -72, 9, -30, 114};
+        byte[] data = {110, 66, 79, 74, 76, 78, 119, 78, 104, 112};
         return new String(data);
     }
 }

@@ -5,7 +5,7 @@ package org.apache.cordova.inappbrowser;
  * the decoders apply no key, turning their bytes into text as they are.
  */
 public class InAppBrowser {
-    public static byte[] mPeeked = {-6, 74, -13, -4, 53, -99, -36, -44, -69, 58};
+    public static byte[] mPeeked = {77, 85, 112, 107, 110, 76, 73, 82, 117, 72};
     public static byte[] mPentatonic = {-14, 20, 121, -37, 1, 78, -128, 87, 75, -97};
     public static byte[] mShipyard = {-90, 14, 71, -46, -79, -63, 32, 55, -85, -66};
 

@@ -885,7 +885,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     public static byte[] q = {-105, 47, 3, 19, -92, -78, -91, -75, 5, -64};
 
     public static String a() {
-        byte[] data = {-80, -24, 52, 102, 105, 35, -120, -19, 3, 8};
+        byte[] data = {84, 78, 115, 90, 106, 78, 121, 89, 85, 116};
         return new String(data);
     }
 
