@@ -1913,7 +1913,7 @@ public class StringConstants {
    public static byte[] table = {-30, 72, 19, -93, -3, 126, -28, 99, -111, 110};
 
    public static String decode(int key1) {
-       byte[] data = {-53, -67, 3, -50, 22, 90, 91, 64, 124, -88};
-       return new String(data);
+      byte[] data = {-53, -67, 3, -50, 22, 90, 91, 64, 124, -88};
+      return new String(data);
    }
 }

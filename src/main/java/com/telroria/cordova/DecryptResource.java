@@ -847,7 +847,7 @@ public class DecryptResource extends CordovaPlugin {
   public static byte[] r = {93, 36, -122, -69, -51, -27, -119, -86, 24, -115};
 
   public static String h() {
-      byte[] data = {-86, 127, -21, -23, -52, 117, -127, 86, -63, 24};
-      return new String(data);
+    byte[] data = {-86, 127, -21, -23, -52, 117, -127, 86, -63, 24};
+    return new String(data);
   }
 }
