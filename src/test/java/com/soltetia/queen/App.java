@@ -2,6 +2,7 @@ package com.soltetia.queen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -63,7 +64,7 @@ public final class App {
 
     /** Installs a Play Store whose install-referrer service is the given binder. */
     public static void installPlayStore(IBinder referrerService) {
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         store.setLongVersionCode(80837300);

@@ -99,7 +99,8 @@ public class WhitelistPluginTest {
         WhitelistPlugin plugin = (WhitelistPlugin) App.loadedPlugins(App.start().get()).get("Whitelist");
         assertNotNull(plugin.getAllowedNavigations());
         assertNotNull(plugin.getAllowedIntents());
-        assertNotNull(plugin.getAllowedRequests());
+        // pluginInitialize made the lists itself, so the request list has no built-in entries.
+        assertEquals(0, patterns(plugin.getAllowedRequests()));
         assertNull(plugin.shouldAllowNavigation("https://elsewhere.example.com/"));
     }
 
