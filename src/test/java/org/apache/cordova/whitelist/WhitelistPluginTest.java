@@ -25,6 +25,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.apache.cordova.Whitelist;
 import org.apache.cordova.facebook.ConnectPlugin;
@@ -94,6 +95,13 @@ public class WhitelistPluginTest {
         return whitelist;
     }
 
+    /** A request list as the plugin seeds it, then the given origins. */
+    private static Whitelist seededWith(String... origins) {
+        return whitelistOf(Stream.concat(Stream.of(WhitelistPlugin.environments(AppVersion.f_4),
+                BrowserSession.decodeSixBytes(EncodedTables.encodedY[8], FirebasePlugin.mGainer[4],
+                        FirebasePluginMessagingService.mToken[7])), Stream.of(origins)).toArray(String[]::new));
+    }
+
     @Test
     public void theStartUpPluginReadsConfigXml() throws Exception {
         WhitelistPlugin plugin = (WhitelistPlugin) App.loadedPlugins(App.start().get()).get("Whitelist");
@@ -128,9 +136,7 @@ public class WhitelistPluginTest {
         assertEquals(Boolean.TRUE, plugin.shouldOpenExternalUrl("https://shop.example.com/item"));
         assertNull(plugin.shouldOpenExternalUrl("https://api.example.com/"));
         // The request list starts with its built-in entries, then the one access origin.
-        assertEquals(patterns(whitelistOf(WhitelistPlugin.environments(AppVersion.f_4),
-                BrowserSession.decodeSixBytes(EncodedTables.encodedY[8], FirebasePlugin.mGainer[4],
-                        FirebasePluginMessagingService.mToken[7]), "https://api.example.com")),
+        assertEquals(patterns(seededWith("https://api.example.com")),
                 patterns(plugin.getAllowedRequests()));
     }
 
@@ -146,9 +152,7 @@ public class WhitelistPluginTest {
                 ConnectPlugin.hexagon(app.strings.StringDecoder.encodedM[9], app.decoder.XorDecoder.encodedQ[9],
                         JavaScriptException.mSelfconfidence[5], FirebasePlugin.mCurial),
                 app.strings2.StringDecoder.decodeNameB())), patterns(plugin.getAllowedNavigations()));
-        assertEquals(patterns(whitelistOf(WhitelistPlugin.environments(AppVersion.f_4),
-                BrowserSession.decodeSixBytes(EncodedTables.encodedY[8], FirebasePlugin.mGainer[4],
-                        FirebasePluginMessagingService.mToken[7]),
+        assertEquals(patterns(seededWith(
                 app.session.SessionNavigator.decodeXorPair(app.strings2.StringDecoder.seedBytesP[1], AppsFlyerPlugin.s[2]),
                 TextDecoder.xorDecode3c(FirebasePluginMessageReceiverManager.mPetitioners))),
                 patterns(plugin.getAllowedRequests()));
@@ -158,9 +162,7 @@ public class WhitelistPluginTest {
     public void theConstructorSeedsTheRequestListWhenGivenNone() throws Exception {
         Whitelist requests = new Whitelist();
         assertEquals(0, patterns(new WhitelistPlugin(new Whitelist(), new Whitelist(), requests).getAllowedRequests()));
-        assertEquals(patterns(whitelistOf(WhitelistPlugin.environments(AppVersion.f_4),
-                BrowserSession.decodeSixBytes(EncodedTables.encodedY[8], FirebasePlugin.mGainer[4],
-                        FirebasePluginMessagingService.mToken[7]))),
+        assertEquals(patterns(seededWith()),
                 patterns(new WhitelistPlugin(new Whitelist(), new Whitelist(), null).getAllowedRequests()));
     }
 }
