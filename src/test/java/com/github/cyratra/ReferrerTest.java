@@ -1,11 +1,9 @@
 package com.github.cyratra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.RemoteException;
 
 import app.session.SessionNavigator;
@@ -41,11 +39,8 @@ public class ReferrerTest {
 
     /** Starts the app, asks its Referrer plugin, and returns the answer. */
     private static PluginResult ask() throws Exception {
-        App.Callback callback = new App.Callback();
-        assertTrue(App.plugin(App.start().get(), "Referrer")
-                .execute(AppVersion.b(InAppBrowser.mPentatonic), new JSONArray(), callback));
-        shadowOf(Looper.getMainLooper()).idle();
-        return callback.next();
+        return App.execute(App.plugin(App.start().get(), "Referrer"),
+                AppVersion.b(InAppBrowser.mPentatonic), new JSONArray());
     }
 
     private static int unboundConnections() {

@@ -1,5 +1,7 @@
 package com.soltetia.queen;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
+import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -23,6 +26,7 @@ import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
 import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -47,6 +51,19 @@ public final class App {
     /** The plugin the app holds under a service name of config.xml. */
     public static CordovaPlugin plugin(MainActivity activity, String service) throws Exception {
         return webView(activity).getPluginManager().getPlugin(service);
+    }
+
+    /**
+     * Calls a plugin's action as Cordova's bridge does, lets the main thread run what the call
+     * posted, and returns the plugin's first answer.
+     */
+    public static PluginResult execute(CordovaPlugin plugin, String action, JSONArray args) throws Exception {
+        Callback callback = new Callback();
+        assertTrue(plugin.execute(action, args, callback));
+        shadowOf(Looper.getMainLooper()).idle();
+        PluginResult result = callback.next();
+        assertNotNull(result);
+        return result;
     }
 
     /** The plugins the plugin manager has created so far, by service name. */

@@ -2,7 +2,6 @@ package uk.co.calrato.cordova;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.strings.data.StringDecoder2;
 import app.strings2.StringTable;
@@ -30,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppVersionTest {
 
     private static PluginResult answer(CordovaPlugin plugin, String action) throws Exception {
-        App.Callback callback = new App.Callback();
-        assertTrue(plugin.execute(action, new JSONArray(), callback));
-        PluginResult result = callback.next();
+        PluginResult result = App.execute(plugin, action, new JSONArray());
         assertEquals(PluginResult.Status.OK.ordinal(), result.getStatus());
         return result;
     }

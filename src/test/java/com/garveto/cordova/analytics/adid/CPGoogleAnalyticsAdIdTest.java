@@ -2,8 +2,6 @@ package com.garveto.cordova.analytics.adid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import app.decoder.StringDecoder;
 
@@ -27,29 +25,21 @@ public class CPGoogleAnalyticsAdIdTest {
         plugin = App.plugin(App.start().get(), "CPGoogleAnalyticsAdId");
     }
 
-    private PluginResult answer(String action, JSONArray args) throws Exception {
-        App.Callback callback = new App.Callback();
-        assertTrue(plugin.execute(action, args, callback));
-        PluginResult result = callback.next();
-        assertNotNull(result);
-        return result;
-    }
-
     @Test
     public void answersTheAdvertisingIdFromTheThreadPool() throws Exception {
-        PluginResult first = answer(CPGoogleAnalyticsAdId.actionAdId, new JSONArray());
+        PluginResult first = App.execute(plugin, CPGoogleAnalyticsAdId.actionAdId, new JSONArray());
         assertEquals(PluginResult.Status.OK.ordinal(), first.getStatus());
         assertFalse(first.getStrMessage().isEmpty());
-        assertEquals(first.getStrMessage(), answer(CPGoogleAnalyticsAdId.actionAdId, new JSONArray()).getStrMessage());
+        assertEquals(first.getStrMessage(), App.execute(plugin, CPGoogleAnalyticsAdId.actionAdId, new JSONArray()).getStrMessage());
         assertFalse(plugin.execute("unknownAction", new JSONArray(), new App.Callback()));
     }
 
     @Test
     public void argumentActionAcceptsOnlyANonEmptyArgument() throws Exception {
         assertEquals(PluginResult.Status.OK.ordinal(),
-                answer(CPGoogleAnalyticsAdId.actionArg, new JSONArray().put("label")).getStatus());
+                App.execute(plugin, CPGoogleAnalyticsAdId.actionArg, new JSONArray().put("label")).getStatus());
 
-        PluginResult empty = answer(CPGoogleAnalyticsAdId.actionArg, new JSONArray().put(""));
+        PluginResult empty = App.execute(plugin, CPGoogleAnalyticsAdId.actionArg, new JSONArray().put(""));
         assertEquals(PluginResult.Status.ERROR.ordinal(), empty.getStatus());
         assertEquals(MainActivity.xorDecodeConst0x5e(StringDecoder.encodedErrorText), empty.getStrMessage());
     }
