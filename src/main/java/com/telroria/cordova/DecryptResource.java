@@ -293,7 +293,7 @@ public class DecryptResource extends CordovaPlugin {
         flag = true;
       }
       // Mode 2 is Cipher.DECRYPT_MODE. If the key or IV length is not accepted by the
-      // transformation, init throws and the catch below yields a null stream.
+      // transformation, init throws and the catch below passes the error on.
       cipher.init(2, keySpec, new IvParameterSpec(ivText.getBytes(ResourceTexts.charsetName())));
       enabled = previous;
       ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -305,17 +305,16 @@ public class DecryptResource extends CordovaPlugin {
       inputStream = new ByteArrayInputStream(out.toByteArray());
     } catch (Exception e) {
       flag = previous;
-      // On any decryption failure the caller gets a result with a null stream but the original
-      // metadata.
-      inputStream = null;
+      // On any decryption failure the caller gets the error, as for a resource it can't read.
+      throw new IOException(e);
     }
     if (flag) {
       previous = enabled;
     }
 
-    // The URI, mime type, length and asset descriptor belong to the stored resource. The length is
-    // that of the Base64 file, not of the decrypted bytes.
-    return new CordovaResourceApi.OpenForReadResult(result.uri, inputStream, result.mimeType, result.length, result.assetFd);
+    // The URI, mime type and asset descriptor belong to the stored resource. The length is that of
+    // the decrypted bytes, not of the Base64 file.
+    return new CordovaResourceApi.OpenForReadResult(result.uri, inputStream, result.mimeType, inputStream.available(), result.assetFd);
   }
 
   /**

@@ -2,8 +2,9 @@ package com.telroria.cordova;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.util.Base64;
@@ -14,10 +15,12 @@ import com.soltetia.queen.App;
 import com.soltetia.queen.RemapText;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -95,10 +98,9 @@ public class DecryptResourceTest {
         String pattern = include[0];
         include[0] = Pattern.quote(secret.getName());
         try {
-            CordovaResourceApi.OpenForReadResult result = open(resources.remapUri(marked(secret)));
-            assertEquals(marked(secret), result.uri);
-            assertEquals(secret.length(), result.length);
-            assertNull(result.inputStream);
+            // The key's charset name is a placeholder, so decryption fails and the reader is told.
+            ExecutionException error = assertThrows(ExecutionException.class, () -> open(resources.remapUri(marked(secret))));
+            assertTrue(error.getCause() instanceof IOException);
         } finally {
             include[0] = pattern;
         }
