@@ -88,7 +88,7 @@ public class DecryptResourceTest {
     }
 
     @Test
-    public void decryptsResourcesInsideItsPatternWithItsOwnKey() throws Exception {
+    public void reportsAResourceInsideItsPatternThatItCannotDecrypt() throws Exception {
         // The include pattern is a hidden string: point it at this test's file instead of
         // deriving a path from it.
         File secret = file("secret.txt", Base64.encodeToString(new byte[32], Base64.DEFAULT));
