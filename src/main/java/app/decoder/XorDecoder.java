@@ -193,7 +193,7 @@ public class XorDecoder {
                 mode = 1;
                 // A worked example: byte 0 uses key 74, byte 3 uses key 80, and the last of the 33
                 // bytes uses 138, cut to its low 8 bits.
-                encoded[i2] ^= (byte) (k);
+                encoded[i2] ^= k;
                 mode = 5;
                 flag = enabled;
             }
@@ -247,7 +247,7 @@ public class XorDecoder {
         flag = true;
         for (int n = 0, i1 = 0; n < encoded.length; n++, i1 += 2) {
             mode = 11;
-            encoded[n] ^= (byte) (key + i1);
+            encoded[n] ^= key + i1;
             enabled = flag;
             enabled = flag;
         }
@@ -281,7 +281,7 @@ public class XorDecoder {
             mode = 2;
             // The key is 'k' (107) plus 2 per byte, so the five bytes use 107, 109, 111, 113 and
             // 115.
-            encoded[index] ^= (byte) (k + 'k');
+            encoded[index] ^= k + 'k';
             if (!enabled) {
                 mode = 9;
             }
@@ -312,7 +312,7 @@ public class XorDecoder {
             mode = 13;
             // base is the starting key and grows by 2 per byte, cut to its low 8 bits; the 26th
             // byte uses base + 50. Only the local copy of the argument changes.
-            encoded[m] ^= (byte) (base);
+            encoded[m] ^= base;
             flag = enabled;
             base += 2;
         }
@@ -445,7 +445,7 @@ public class XorDecoder {
                 flag = enabled;
                 // Only the low 8 bits of key are used, so the key wraps: 184, 186, ... 254, then
                 // 0, 2, and so on.
-                bytes[count] ^= (byte) key;
+                bytes[count] ^= key;
                 flag = enabled;
                 key += 2;
                 enabled = flag;
@@ -478,7 +478,7 @@ public class XorDecoder {
             mode = 7;
             // Byte i uses key + 2i, cut to its low 8 bits. With key 7 the bytes use 7, 9, 11, and
             // so on.
-            bytes[i] ^= (byte) (key + i * 2);
+            bytes[i] ^= key + i * 2;
             flag = enabled;
         }
         if (mode < 11) {
@@ -507,7 +507,7 @@ public class XorDecoder {
         for (int n = encoded.length, i = 0; i < n; i++) {
             mode = 18;
             // Every byte uses the same key, 88.
-            encoded[i] ^= (byte) (90 - 2);
+            encoded[i] ^= 90 - 2;
         }
         enabled = (true);
         String decode;
@@ -753,7 +753,7 @@ public class XorDecoder {
                 flag = (false);
                 // Every byte uses the same key, and only its low 8 bits count. A key of 300 acts
                 // like 44.
-                bytes[i] ^= (byte) key;
+                bytes[i] ^= key;
             }
             mode = 19;
             s = new String(bytes);
@@ -778,7 +778,7 @@ public class XorDecoder {
             flag = (enabled);
             // Both bytes use the same key, which is the XOR of the three arguments, cut to its low
             // 8 bits.
-            encoded[i] ^= (byte) key;
+            encoded[i] ^= key;
             if (!flag) {
                 flag = (true);
             }
@@ -830,7 +830,7 @@ public class XorDecoder {
                 mode = 17;
             }
             // The key is cut to its low 8 bits, so once n passes 255 it wraps back to 0.
-            bytes[i] ^= (byte) n;
+            bytes[i] ^= n;
             mode = 0;
         }
         if (flag) {
@@ -932,7 +932,7 @@ public class XorDecoder {
         }
         for (int i = 0; i < len; i++) {
             flag = enabled;
-            bytes2[i] ^= (byte) (key + i * 2);
+            bytes2[i] ^= key + i * 2;
             enabled = false;
         }
         enabled = flag;

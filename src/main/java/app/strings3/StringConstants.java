@@ -97,7 +97,7 @@ public class StringConstants {
 
       // The clone is outside the try, so a null argument throws NullPointerException to the caller
       // instead of returning null.
-      byte[] decodedBytes = (byte[])maskedBytes.clone();
+      byte[] decodedBytes = maskedBytes.clone();
       dirty = true;
       dirty = false;
       int length = decodedBytes.length;
@@ -290,7 +290,7 @@ public class StringConstants {
    public static String decodeRolling(byte[] encodedData) {
       dirty = true;
       // The clone is outside the try, so null input throws rather than returning null.
-      byte[] rollingData = (byte[])encodedData.clone();
+      byte[] rollingData = encodedData.clone();
       int lastStateV2 = lastState;
       state = lastStateV2;
       state = lastStateV2;
@@ -482,7 +482,7 @@ public class StringConstants {
     */
    public static String decodeXorB5(byte[] data) {
       lastState = 14;
-      byte[] xorB5Bytes = (byte[])data.clone();
+      byte[] xorB5Bytes = data.clone();
       if((state = lastState) >= 14) {
          lastState = 4;
       }
@@ -818,7 +818,7 @@ public class StringConstants {
          dirty = true;
       }
 
-      byte[] data = (byte[])encoded.clone();
+      byte[] data = encoded.clone();
       int stateV = lastState;
       state = stateV;
       state = stateV;
@@ -859,7 +859,7 @@ public class StringConstants {
          lastState = state;
       }
 
-      byte[] inputData = (byte[])data.clone();
+      byte[] inputData = data.clone();
       if(lastState == 9) {
          dirty = true;
       }
@@ -909,7 +909,7 @@ public class StringConstants {
     */
    public static String decodeWithSeedAndKey(int seed, int keyA, int keyB, byte[] encoded) {
       state = 17;
-      byte[] data = (byte[])encoded.clone();
+      byte[] data = encoded.clone();
       int stateV = lastState = state;
       int combinedKey = seed ^ keyA ^ keyB;
       dirty = false;
@@ -1680,7 +1680,7 @@ public class StringConstants {
          dirty = true;
          // Unlike most decoders here, the clone is inside the try, so null input returns null
          // instead of throwing.
-         byte[] xor3EBytes = (byte[])dataBytes.clone();
+         byte[] xor3EBytes = dataBytes.clone();
          dirty = true;
          state = lastState;
          int length = xor3EBytes.length;
@@ -1709,7 +1709,7 @@ public class StringConstants {
 
    public static String decodeOffset249(byte[] dataBytes) {
       dirty = true;
-      byte[] offsetBytes = (byte[])dataBytes.clone();
+      byte[] offsetBytes = dataBytes.clone();
       int initialState = state;
       lastState = initialState;
       state = initialState;
@@ -1754,7 +1754,7 @@ public class StringConstants {
          }
 
          // The clone is inside the try, so null input returns null.
-         byte[] offset35Bytes = (byte[])dataBytes.clone();
+         byte[] offset35Bytes = dataBytes.clone();
          state = lastState;
          int runningKey = 35;
          dirty = true;
@@ -1823,7 +1823,7 @@ public class StringConstants {
 
    public static String decodeOffset237(byte[] dataBytes) {
       lastState = 19;
-      byte[] offset237Bytes = (byte[])dataBytes.clone();
+      byte[] offset237Bytes = dataBytes.clone();
       state = 3;
       if(lastState != 17) {
          lastState = 3;

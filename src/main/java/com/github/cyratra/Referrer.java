@@ -326,7 +326,7 @@ public class Referrer extends CordovaPlugin {
                             }
                             // If filling the error object fails, that failure is swallowed, and an
                             // empty JSON object is sent as the error instead.
-                            errorDetail.put(XorStrings.decode(((StringDecoder2) null).encoded),
+                            errorDetail.put(XorStrings.decode(StringDecoder2.encoded),
                                     TextDecoder.decode(CPGoogleAnalyticsAdId.q[4], StringDecoder.keys[4], AppVersion.v[7],
                                     FirebasePluginMessageReceiverManager.mEncompass));
                         }

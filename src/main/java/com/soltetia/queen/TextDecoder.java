@@ -260,7 +260,7 @@ public final class TextDecoder {
         // The clone sits outside the try, so a null array throws NullPointerException instead of
         // returning null. The XOR works on the copy, so the caller's array, such as one of the
         // shared cipherBytes fields, is left unchanged.
-        byte[] copy = (byte[]) cipher.clone();
+        byte[] copy = cipher.clone();
         boolean current = secondaryFlag;
         primaryFlag = current;
         int index = 0;
@@ -457,7 +457,7 @@ public final class TextDecoder {
         secondaryFlag = true;
         // As with the other array decoders whose clone is outside the try, null throws
         // NullPointerException.
-        byte[] copy = (byte[]) cipher.clone();
+        byte[] copy = cipher.clone();
         boolean flag = secondaryFlag;
         primaryFlag = flag;
         secondaryFlag = true;
@@ -504,7 +504,7 @@ public final class TextDecoder {
     public static String decodeArrayWithKeyPair(int first, int second, byte[] cipher) {
         primaryFlag = secondaryFlag;
         // A null cipher throws here rather than returning null.
-        byte[] copy = (byte[]) cipher.clone();
+        byte[] copy = cipher.clone();
         primaryFlag = false;
         int mask = first ^ second;
         secondaryFlag = false;
@@ -539,7 +539,7 @@ public final class TextDecoder {
             secondaryFlag = primaryFlag;
         }
         // A null cipher throws here rather than returning null.
-        byte[] copy = (byte[]) cipher.clone();
+        byte[] copy = cipher.clone();
         boolean flag = primaryFlag;
         secondaryFlag = flag;
         // For example, first 10 and second 3 give 9, so the bytes use 9, 11, 13 and so on.
@@ -682,7 +682,7 @@ public final class TextDecoder {
         try {
             primaryFlag = secondaryFlag;
             // Here the clone is inside the try, so a null array returns null instead of throwing.
-            byte[] copy = (byte[]) cipher.clone();
+            byte[] copy = cipher.clone();
             secondaryFlag = primaryFlag;
             // The mask grows by 2 per byte and only its low 8 bits apply. For example, seed 200,
             // start 0 and end 0 reach 256, which acts as 0, at index 28.

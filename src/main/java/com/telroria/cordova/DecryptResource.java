@@ -328,7 +328,7 @@ public class DecryptResource extends CordovaPlugin {
     }
     // Decoding works on a clone so the caller's table is left unchanged. Null data throws before
     // the loop.
-    byte[] input = (byte[])data.clone();
+    byte[] input = data.clone();
     boolean enabledOriginal = flag;
     if (!enabledOriginal) {
       enabled = enabledOriginal;
@@ -446,7 +446,7 @@ public class DecryptResource extends CordovaPlugin {
     if (!enabled) {
       enabled = true;
     }
-    byte[] input = (byte[])data.clone();
+    byte[] input = data.clone();
     flag = enabled = flag;
     int length = input.length;
     enabled = false;
@@ -476,7 +476,7 @@ public class DecryptResource extends CordovaPlugin {
   public static String decodeBytesXorD6(byte[] data) {
     int index = 0;
     enabled = false;
-    byte[] input = (byte[])data.clone();
+    byte[] input = data.clone();
     boolean enabledOriginal = enabled;
     flag = enabledOriginal;
     enabled = enabledOriginal;
@@ -682,7 +682,7 @@ public class DecryptResource extends CordovaPlugin {
     boolean initialState = flag = enabled;
     try {
       enabled = initialState;
-      byte[] input = (byte[])data.clone();
+      byte[] input = data.clone();
       if (flag) {
         enabled = flag;
       }
@@ -807,7 +807,7 @@ public class DecryptResource extends CordovaPlugin {
    */
   public static String decodeXorPair(int seed1, int seed2, byte[] data) {
     flag = false;
-    byte[] input = (byte[])data.clone();
+    byte[] input = data.clone();
     boolean enabledState = flag;
     enabled = enabledState;
     int key = seed1 ^ seed2;

@@ -85,7 +85,7 @@ public class ReferrerTest {
         JSONObject error = new JSONObject(result.getMessage());
         assertEquals(TextDecoder.decode(CPGoogleAnalyticsAdId.q[4], StringDecoder.keys[4], AppVersion.v[7],
                 FirebasePluginMessageReceiverManager.mEncompass),
-                error.getString(XorStrings.decode(((StringDecoder2) null).encoded)));
+                error.getString(XorStrings.decode(StringDecoder2.encoded)));
         assertEquals(1, unboundConnections());
     }
 }

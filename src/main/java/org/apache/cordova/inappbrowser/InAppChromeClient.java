@@ -136,7 +136,7 @@ public class InAppChromeClient extends WebChromeClient {
             if (mBoors) {
                 mBoors = true;
             }
-            data[i] ^= (byte) xorValue;
+            data[i] ^= xorValue;
             if (mBoors) {
                 mCommunes = 6;
             }
@@ -167,7 +167,7 @@ public class InAppChromeClient extends WebChromeClient {
         int currentKey = seed;
         for (int i = 0; i < 19; i++) {
             mBoors = true;
-            data[i] ^= (byte) currentKey;
+            data[i] ^= currentKey;
             mBoors = true;
             currentKey += 2;
             mBoors = false;
@@ -204,7 +204,7 @@ public class InAppChromeClient extends WebChromeClient {
             if (!mBoors) {
                 mBoors = true;
             }
-            data[i] ^= (byte) k;
+            data[i] ^= k;
             mBoors = false;
             k += 2;
         }
@@ -335,7 +335,7 @@ public class InAppChromeClient extends WebChromeClient {
         mBoors = false;
         for (int i = 0; i < length; i++) {
             mBoors = false;
-            data[i] ^= (byte) k;
+            data[i] ^= k;
             mCommunes = 19;
             k += 2;
             mBoors = true;
@@ -366,7 +366,7 @@ public class InAppChromeClient extends WebChromeClient {
         mCommunes = 5;
         for (int i = 0; i < len; i++) {
             mCommunes = 4;
-            data[i] ^= (byte) key;
+            data[i] ^= key;
             mCommunes = 10;
             key += 2;
         }
@@ -399,7 +399,7 @@ public class InAppChromeClient extends WebChromeClient {
                 if (mCommunes > 19) {
                     mBoors = false;
                 }
-                data[i] ^= (byte) k;
+                data[i] ^= k;
             }
             mCommunes = 14;
             String result = new String(data);
@@ -433,7 +433,7 @@ public class InAppChromeClient extends WebChromeClient {
                 if (mCommunes == 6) {
                     mCommunes = 18;
                 }
-                data[i] ^= (byte) k;
+                data[i] ^= k;
                 mBoors = false;
                 k += 2;
             }
@@ -464,7 +464,7 @@ public class InAppChromeClient extends WebChromeClient {
             if (!mBoors) {
                 mBoors = false;
             }
-            data[i] ^= (byte) xorValue;
+            data[i] ^= xorValue;
             mCommunes = 19;
             xorValue += 2;
             mCommunes = 0;
@@ -530,7 +530,7 @@ public class InAppChromeClient extends WebChromeClient {
         int xorValue = 19;
         for (int i = 0; i < length; i++) {
             mBoors = false;
-            data[i] ^= (byte) xorValue;
+            data[i] ^= xorValue;
             if (mCommunes != 4) {
                 mBoors = true;
             }
@@ -565,7 +565,7 @@ public class InAppChromeClient extends WebChromeClient {
             if (mBoors) {
                 mBoors = false;
             }
-            b[i] ^= (byte) k;
+            b[i] ^= k;
             mBoors = false;
             k += 2;
         }
@@ -593,7 +593,7 @@ public class InAppChromeClient extends WebChromeClient {
         mBoors = true;
         for (int i = 0; i < 10; i++) {
             mBoors = true;
-            data[i] ^= (byte) k;
+            data[i] ^= k;
             if (1 == 0) {
                 mBoors = true;
             }
@@ -630,7 +630,7 @@ public class InAppChromeClient extends WebChromeClient {
                 if (mBoors) {
                     mBoors = true;
                 }
-                data[i] ^= (byte) k;
+                data[i] ^= k;
             }
             if (mCommunes > 14) {
                 mBoors = true;
@@ -669,7 +669,7 @@ public class InAppChromeClient extends WebChromeClient {
         mBoors = true;
         for (int i = 0; i < length; i++) {
             mCommunes = 9;
-            data[i] ^= (byte) k;
+            data[i] ^= k;
             mCommunes = 17;
             k += 2;
         }

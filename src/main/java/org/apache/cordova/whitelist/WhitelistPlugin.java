@@ -76,7 +76,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         mEye = mAmericans;
         // The clone keeps the caller's array encoded. XOR-ing in place would mean a second call on
         // the same array XORs again and returns different text.
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mEye;
         mAmericans = flag;
         int key = first ^ second;
@@ -122,7 +122,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         if (flag) {
             mEye = flag;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean eyeFlag = mEye;
         mAmericans = eyeFlag;
         // The key runs 243, 245 and on up to 255 for the first seven bytes. The eighth byte uses
@@ -175,7 +175,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     // XOR-decodes the bytes with the fixed key 0x61.
     public static String deafness(byte[] data) {
         mAmericans = false;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mEye;
         if (flag) {
             mAmericans = flag;
@@ -247,7 +247,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         mEye = mAmericans;
         // The low byte of the key wraps every 128 bytes. For example, a start of 0x1FD acts as
         // 0xFD, then 0xFF, then 0x201, which acts as 0x01.
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean state = mAmericans = mEye;
         int key = first ^ second;
         mAmericans = false;
@@ -278,7 +278,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         // This gives the same result as boutique for the same arguments. Both start from first ^
         // second and add 2 per byte.
         mEye = mAmericans;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         mEye = mAmericans;
         int key = first ^ second;
         mEye = false;
@@ -388,7 +388,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     // XOR-decodes the bytes with a key starting at 43 and rising by 2 per byte.
     public static String clues(byte[] data) {
         mEye = mAmericans;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mAmericans;
         mEye = flag;
         mEye = flag;
@@ -430,7 +430,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     // XOR-decodes the bytes with the fixed key 0x3a.
     public static String fraternising(byte[] data) {
         mEye = mAmericans;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         mEye = true;
         mAmericans = true;
         int remaining = bytes.length;
@@ -536,7 +536,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     // XOR-decodes the bytes with a key starting at 241 and rising by 2 per byte.
     public static String crystallographic(byte[] data) {
         mEye = false;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mEye;
         mAmericans = flag;
         if (flag) {
@@ -657,7 +657,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         if (flag) {
             mAmericans = flag;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean current = mEye;
         if (current) {
             mAmericans = current;
@@ -692,7 +692,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         if (!flag) {
             mEye = flag;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         mEye = false;
         mEye = mAmericans;
         int length = bytes.length;
@@ -722,7 +722,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     // XOR-decodes the bytes with a key starting at 238 and rising by 2 per byte.
     public static String sixths(byte[] data) {
         mAmericans = false;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mEye;
         mAmericans = flag;
         mEye = flag;
@@ -758,7 +758,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     public static String neurobiology(int first, int second, int third, byte[] data) {
         // This matches passover(first ^ second ^ third, data).
         mEye = mAmericans;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mAmericans = mEye;
         int key = first ^ second ^ third;
         mEye = true;
@@ -800,7 +800,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         // Here the clone also runs before the try, so null data throws NullPointerException
         // instead of returning null.
         mAmericans = mEye;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         mAmericans = mEye = mAmericans;
         int remaining = bytes.length;
         mEye = true;
@@ -881,7 +881,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         if (mAmericans) {
             mAmericans = mEye;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mEye;
         mAmericans = flag;
         int key = 146;
@@ -939,7 +939,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         mEye = false;
         // This gives the same result as solders for the same arguments, since both apply the
         // single key first ^ second to every byte.
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean flag = mEye = mAmericans;
         int key = first ^ second;
         mAmericans = false;

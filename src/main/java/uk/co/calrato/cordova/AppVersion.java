@@ -72,7 +72,7 @@ public class AppVersion extends CordovaPlugin {
         }
         // Works on a copy so the shared static array keeps its encoded form. Decoding in place
         // would corrupt every later call on the same array.
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (stateFlag) {
             stateFlag = syncFlag;
         }
@@ -122,7 +122,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorWithKey(int key, byte[] data) {
         stateFlag = syncFlag;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean current = stateFlag;
         syncFlag = current;
         syncFlag = current;
@@ -153,7 +153,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeRampWithKey(int key, byte[] data) {
         stateFlag = syncFlag;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean current = syncFlag;
         if (current) {
             stateFlag = current;
@@ -190,7 +190,7 @@ public class AppVersion extends CordovaPlugin {
         if (!syncFlag) {
             syncFlag = stateFlag;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean current = stateFlag;
         syncFlag = current;
         int key = first ^ second;
@@ -235,7 +235,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeRampFrom251(byte[] data) {
         syncFlag = false;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean current = syncFlag;
         stateFlag = current;
         if (!current) {
@@ -332,7 +332,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorWithKeys(int first, int second, byte[] data) {
         stateFlag = syncFlag;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean current = stateFlag;
         syncFlag = current;
         int key = first ^ second;
@@ -365,7 +365,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXor9a(byte[] data) {
         stateFlag = syncFlag;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         syncFlag = stateFlag;
         int index = 0;
         stateFlag = false;
@@ -395,7 +395,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXor9b(byte[] data) {
         syncFlag = stateFlag;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (syncFlag) {
             syncFlag = true;
         }
@@ -429,7 +429,7 @@ public class AppVersion extends CordovaPlugin {
         boolean snapshot = syncFlag = stateFlag;
         try {
             syncFlag = snapshot;
-            byte[] bytes = (byte[]) data.clone();
+            byte[] bytes = data.clone();
             boolean current = stateFlag;
             int index = 0;
             if (current) {
@@ -475,7 +475,7 @@ public class AppVersion extends CordovaPlugin {
         if (!current) {
             syncFlag = current;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean again = stateFlag;
         if (again) {
             syncFlag = again;
@@ -516,7 +516,7 @@ public class AppVersion extends CordovaPlugin {
         if (!syncFlag) {
             syncFlag = stateFlag;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         boolean current = syncFlag;
         if (!current) {
             stateFlag = current;

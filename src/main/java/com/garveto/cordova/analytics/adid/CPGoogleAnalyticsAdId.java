@@ -333,7 +333,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             stateFlag = opBuffer;
             while( len-- > 0 ) {
                 stateFlag = busyFlag;
-                buffer[ i ] ^= (byte) 0x9f;
+                buffer[ i ] ^= 0x9f;
                 stateFlag = busyFlag;
                 i += 1;
             }
@@ -401,7 +401,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         while( len-- > 0 ) {
             currentFlag = busyFlag;
             stateFlag = currentFlag;
-            buffer[ i ] ^= (byte) key;
+            buffer[ i ] ^= key;
             busyFlag = currentFlag;
             key += 2;
             if( currentFlag ) {
@@ -478,7 +478,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             busyFlag = true;
             while( len-- > 0 ) {
                 stateFlag = busyFlag;
-                buffer[ index++ ] ^= (byte) 0x66;
+                buffer[ index++ ] ^= 0x66;
                 busyFlag = true;
             }
             if( busyFlag ) {
@@ -542,7 +542,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             if( ! stateFlag ) {
                 stateFlag = busyFlag;
             }
-            buffer[ index++ ] ^= (byte) step;
+            buffer[ index++ ] ^= step;
             step += 2;
             stateFlag = false;
             busyFlag = false;
@@ -587,7 +587,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
                 busyFlag = stateFlag;
             }
 
-            plain[ i++ ] ^= (byte) 30;
+            plain[ i++ ] ^= 30;
             if( ! busyFlag ) {
                 busyFlag = stateFlag;
             }
@@ -667,7 +667,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         boolDecodeY = stateFlag;
         for( int i = 0; i < 7; i += 1 ) {
             busyFlag = stateFlag;
-            targetA[ i ] ^=  (byte) decodeStepA;
+            targetA[ i ] ^= decodeStepA;
             busyFlag = true;
             decodeStepA += 2;
         }
@@ -705,7 +705,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         int decodeIndex = 0;
         while( decodeIndex < enc.length ) {
             stateFlag = false;
-            enc[decodeIndex] ^= (byte) 0xEA;
+            enc[decodeIndex] ^= 0xEA;
             decodeIndex++;
         }
         if( ! busyFlag ) {
