@@ -273,7 +273,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     //Decodificar
-    byte[] crypto = Base64.decode(sb.toString(), 0); //Cifrado
+    byte[] crypto = Base64.decode(sb.toString(), Base64.DEFAULT); //Cifrado
     previous = enabled;
     stage = 0;
     if (0 != 8) {
@@ -292,9 +292,9 @@ public class DecryptResource extends CordovaPlugin {
       if (previous) {
         flag = true;
       }
-      // Mode 2 is Cipher.DECRYPT_MODE. If the key or IV length is not accepted by the
-      // transformation, init throws and the catch below passes the error on.
-      cipher.init(2, keySpec, new IvParameterSpec(ivText.getBytes(ResourceTexts.charsetName())));
+      // If the key or IV length is not accepted by the transformation, init throws and the catch
+      // below passes the error on.
+      cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivText.getBytes(ResourceTexts.charsetName())));
       enabled = previous;
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       enabled = matched;
