@@ -308,7 +308,7 @@ public class Referrer extends CordovaPlugin {
                             saved = previous;
                             JSONObject errorDetail = new JSONObject();
                             saved = scratch;
-                            errorDetail.put(WhitelistPlugin.pitted(CPGoogleAnalyticsAdId.m[9], SessionNavigator.keys[2],
+                            errorDetail.put(WhitelistPlugin.decodeWithKeyPairAlt(CPGoogleAnalyticsAdId.m[9], SessionNavigator.keys[2],
                                     NoticeStrings.encoded), responseCode);
                             done = false;
                             callbackContext.error(errorDetail);

@@ -201,7 +201,7 @@ public class DecryptResource extends CordovaPlugin {
       stage = 14;
     }
     // String.replace is literal, not a regex. The patterns then run on the cleaned path.
-    String cleaned = uri.replace(WhitelistPlugin.neurobiology(FirebasePlugin.mHug[8], FirebasePlugin.mSynodic[4], CPGoogleAnalyticsAdId.p[8], NoticeStrings.blobI), BrowserSession.decodeSteppedBytes(FirebasePlugin.mHug[6], XorStrings.seedBytes[1], JavaScriptException.mCavalierly[5], StringDecoder.emptyFirst));
+    String cleaned = uri.replace(WhitelistPlugin.decodeSteppedThreeKeys(FirebasePlugin.mHug[8], FirebasePlugin.mSynodic[4], CPGoogleAnalyticsAdId.p[8], NoticeStrings.blobI), BrowserSession.decodeSteppedBytes(FirebasePlugin.mHug[6], XorStrings.seedBytes[1], JavaScriptException.mCavalierly[5], StringDecoder.emptyFirst));
     enabled = matched;
     // The path must match an include pattern first. An empty include list would reject every path.
     boolean isIncluded = matchesAnyPattern(cleaned, includePatterns);
@@ -234,7 +234,7 @@ public class DecryptResource extends CordovaPlugin {
     flag = enabled;
     // split takes a regex. Index 0 keeps the text before the first separator match, or the whole
     // string if there is none.
-    String url = pluginUri.toString().replace(UriTextDecoder.decode(SeedTables.replaceSeeds[8]), WhitelistPlugin.convincingly()).split(ConnectPlugin.unease(ResourceTexts.splitBytes))[0];
+    String url = pluginUri.toString().replace(UriTextDecoder.decode(SeedTables.replaceSeeds[8]), WhitelistPlugin.decodeSeq230()).split(ConnectPlugin.unease(ResourceTexts.splitBytes))[0];
     matched = true;
     // The resource is opened before the allow check, so a path that is not allowed is passed back
     // exactly as the resource API returned it.

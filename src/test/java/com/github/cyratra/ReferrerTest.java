@@ -67,7 +67,7 @@ public class ReferrerTest {
 
         assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
         JSONObject error = new JSONObject(result.getMessage());
-        assertEquals(InstallReferrerResponse.FEATURE_NOT_SUPPORTED, error.getInt(WhitelistPlugin.pitted(
+        assertEquals(InstallReferrerResponse.FEATURE_NOT_SUPPORTED, error.getInt(WhitelistPlugin.decodeWithKeyPairAlt(
                 CPGoogleAnalyticsAdId.m[9], SessionNavigator.keys[2], NoticeStrings.encoded)));
     }
 

@@ -48,7 +48,7 @@ public class InAppChromeClient extends WebChromeClient {
     public String mBottlefeed = "marry";
     public int mAuthenticator = 19;
     public String mFlatter = "chits";
-    private String LOG_TAG = hardheartedness();
+    private String LOG_TAG = decodeLogTag();
     private long MAX_QUOTA = 100 * 1024 * 1024;
     private CordovaWebView webView;
 
@@ -57,7 +57,7 @@ public class InAppChromeClient extends WebChromeClient {
         this.webView = webView;
     }
 
-    public static String microprogram() {
+    public static String decodeSeq190() {
         mBoors = false;
         byte[] encoded = {-57, -91, -79};
         mCommunes = 13;
@@ -88,7 +88,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String petrifies() {
+    public static String decodeXor2B() {
         mBoors = true;
         byte[] b = new byte[1];
         b[0] = 7;
@@ -123,7 +123,7 @@ public class InAppChromeClient extends WebChromeClient {
         callback.invoke(origin, true, false);
     }
 
-    public static String catalyse(byte[] encodedBytes) {
+    public static String decodeStepped37(byte[] encodedBytes) {
         mBoors = false;
         byte[] data = encodedBytes.clone();
         mBoors = false;
@@ -157,7 +157,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String residuals(int seed) {
+    public static String decodeWithSeed(int seed) {
         mCommunes = 9;
         byte[] data = {-58, -46, -20, -44, -44, -51, -46, -46, -47, -98, -83, -96, -65, -67, -108, -92, -69, -76, -66};
         mBoors = false;
@@ -184,7 +184,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String according() {
+    public static String decodeSeq236() {
         mBoors = false;
         byte[] data = {
                 (byte) 0xAA, (byte) 0x81, (byte) 0x82, (byte) 0x81,
@@ -222,7 +222,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String taxidermist() {
+    public static String decodeSeq119() {
         mCommunes = 8;
         byte[] encodedChars = {(byte) 0x22, (byte) 0x2A, (byte) 0x3F};
         if (!mBoors) {
@@ -270,7 +270,7 @@ public class InAppChromeClient extends WebChromeClient {
                     mFlatter = mBottlefeed;
                 }
                 // check for a valid callback id
-                if (callbackId.matches(niceness(StringDecoder.encodedU[2], StringConstants.table[9],
+                if (callbackId.matches(decodeWithThreeKeys(StringDecoder.encodedU[2], StringConstants.table[9],
                         SessionNavigator.cipherM[3]))) {
                     if (mAuthenticator == 8) {
                         mAuthenticator = 7;
@@ -320,7 +320,7 @@ public class InAppChromeClient extends WebChromeClient {
         return false;
     }
 
-    public static String macaws(int key1, int key2, int key3, byte[] encodedBytes) {
+    public static String decodeSteppedThreeKeys(int key1, int key2, int key3, byte[] encodedBytes) {
         mBoors = true;
         byte[] data = encodedBytes.clone();
         if (mCommunes > 0) {
@@ -352,7 +352,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String paragon(byte[] encoded) {
+    public static String decodeStepped142(byte[] encoded) {
         mBoors = false;
         byte[] data = encoded.clone();
         if (mCommunes == 0) {
@@ -384,7 +384,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String fraudsters(int key1, int key2) {
+    public static String decodeTwelveBytesWithKeyPair(int key1, int key2) {
         mCommunes = 0;
         byte[] data = {7, 6, 29, 0, 15, 0, 10, 8, 29, 0, 6, 7};
         mCommunes = 14;
@@ -413,7 +413,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String ionising(int key, byte[] encoded) {
+    public static String decodeWithSeed(int key, byte[] encoded) {
         mCommunes = 18;
         try {
             if (!mBoors) {
@@ -451,7 +451,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String indiscriminately(byte[] encodedBytes) {
+    public static String decodeStepped218(byte[] encodedBytes) {
         mBoors = false;
         byte[] data = encodedBytes.clone();
         mBoors = false;
@@ -483,7 +483,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String arose(byte[] bytes) {
+    public static String decodeXor4E(byte[] bytes) {
         mCommunes = 0;
         byte[] data = bytes.clone();
         mBoors = true;
@@ -516,7 +516,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String centenarians(byte[] encodedBytes) {
+    public static String decodeStepped19(byte[] encodedBytes) {
         if (mBoors) {
             mCommunes = 3;
         }
@@ -552,7 +552,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String quartile(int key1, int key2, int key3) {
+    public static String decodeSteppedThreeKeys(int key1, int key2, int key3) {
         mBoors = true;
         byte[] b = {-51, -62, -51, -38};
         mBoors = false;
@@ -581,7 +581,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String vapid(int key1, int key2) {
+    public static String decodeTenBytesWithKeyPair(int key1, int key2) {
         mCommunes = 3;
         byte[] data = {19, 15, 15, 11, 65, 84, 84, 81, 84, 81};
         if (mBoors) {
@@ -610,7 +610,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String niceness(int key1, int key2, int key3) {
+    public static String decodeWithThreeKeys(int key1, int key2, int key3) {
         mCommunes = 7;
         try {
             mCommunes = 15;
@@ -657,7 +657,7 @@ public class InAppChromeClient extends WebChromeClient {
         quotaUpdater.updateQuota(MAX_QUOTA);
     }
 
-    public static String allocatable(int key1, int key2, int key3, byte[] encodedBytes) {
+    public static String decodeSteppedThreeKeysAlt(int key1, int key2, int key3, byte[] encodedBytes) {
         mCommunes = 17;
         byte[] data = encodedBytes.clone();
         if (!mBoors) {
@@ -685,7 +685,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String thimble() {
+    public static String decodeXor4F() {
         mCommunes = 8;
         byte[] data = {0x21, 0x2E, 0x22, 0x2A};
         byte key = (byte) 0x4f;
@@ -720,7 +720,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String titanium() {
+    public static String decodeEmptyString() {
         mCommunes = 11;
         try {
             if (11 < 8) {
@@ -744,7 +744,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String lane(int key1, int key2, byte[] encoded) {
+    public static String decodeWithKeyPair(int key1, int key2, byte[] encoded) {
         mCommunes = 8;
         byte[] decoded = encoded.clone();
         mBoors = false;
@@ -772,7 +772,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String hardheartedness() {
+    public static String decodeLogTag() {
         mCommunes = 15;
         byte[] data = {3, 36, 11, 58, 58, 9, 34, 56, 37, 39, 47, 9, 38, 35, 47, 36, 62};
         mBoors = false;
@@ -798,7 +798,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String galvanised() {
+    public static String decodeXorBB() {
         mBoors = false;
         byte[] data = {-42, -38, -55, -48, -34, -49, -127};
         mBoors = true;

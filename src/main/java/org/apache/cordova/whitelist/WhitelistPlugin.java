@@ -43,7 +43,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Initialised while the class loads, after mIceskate and mSeduce, while mEye and mAmericans
      * still hold false. It is decoded once and shared by every instance.
      */
-    private static final String LOG_TAG = distributing();
+    private static final String LOG_TAG = decodeLogTag();
     public int mSocialite = 9;
     public String mProfessionally = "legitimising";
     public int mPsychosis = 16;
@@ -68,7 +68,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     private Whitelist allowedRequests;
 
     // XOR-decodes the bytes with the fixed key first ^ second.
-    public static String solders(int first, int second, byte[] data) {
+    public static String decodeWithKeyPair(int first, int second, byte[] data) {
         // Only the low eight bits of first ^ second take effect, because the compound ^= narrows
         // back to byte. For example, first 0x105 and second 0x003 give 0x106, which acts as 0x06
         // on every byte. Empty data yields an empty string. Null data throws at the clone, which
@@ -117,7 +117,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at 243 and rising by 2 per byte.
-    public static String art(byte[] data) {
+    public static String decodeStepped243(byte[] data) {
         boolean flag = mAmericans;
         if (flag) {
             mEye = flag;
@@ -173,7 +173,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with the fixed key 0x61.
-    public static String deafness(byte[] data) {
+    public static String decodeXor61(byte[] data) {
         mAmericans = false;
         byte[] bytes = data.clone();
         boolean flag = mEye;
@@ -212,7 +212,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a built-in ten-byte string with the fixed key 0xf0.
-    public static String pelting() {
+    public static String decodeXorF0() {
         boolean flag = mAmericans;
         if (flag) {
             mEye = flag;
@@ -243,7 +243,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at first ^ second and rising by 2 per byte.
-    public static String boutique(int first, int second, byte[] data) {
+    public static String decodeSteppedKeyPair(int first, int second, byte[] data) {
         mEye = mAmericans;
         // The low byte of the key wraps every 128 bytes. For example, a start of 0x1FD acts as
         // 0xFD, then 0xFF, then 0x201, which acts as 0x01.
@@ -274,9 +274,9 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at first ^ second and rising by 2 per byte.
-    public static String illtempered(int first, int second, byte[] data) {
-        // This gives the same result as boutique for the same arguments. Both start from first ^
-        // second and add 2 per byte.
+    public static String decodeSteppedKeyPairAlt(int first, int second, byte[] data) {
+        // This gives the same result as decodeSteppedKeyPair for the same arguments. Both start
+        // from first ^ second and add 2 per byte.
         mEye = mAmericans;
         byte[] bytes = data.clone();
         mEye = mAmericans;
@@ -303,7 +303,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a built-in one-byte string with the fixed key 0xd5.
-    public static String opener() {
+    public static String decodeXorD5() {
         boolean flag = mEye;
         mAmericans = flag;
         // There is one byte and one pass, so the key applies exactly once.
@@ -344,7 +344,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a built-in nine-byte string with the fixed key 0x68.
-    public static String razorbills() {
+    public static String decodeXor68() {
         boolean flag = mEye;
         mAmericans = flag;
         int remaining = 9;
@@ -386,7 +386,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at 43 and rising by 2 per byte.
-    public static String clues(byte[] data) {
+    public static String decodeStepped43(byte[] data) {
         mEye = mAmericans;
         byte[] bytes = data.clone();
         boolean flag = mAmericans;
@@ -428,7 +428,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with the fixed key 0x3a.
-    public static String fraternising(byte[] data) {
+    public static String decodeXor3A(byte[] data) {
         mEye = mAmericans;
         byte[] bytes = data.clone();
         mEye = true;
@@ -467,7 +467,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a built-in one-byte string with a key starting at 230.
-    public static String convincingly() {
+    public static String decodeSeq230() {
         mAmericans = false;
         // With a single byte only the starting key 230 is used, so the rise by 2 never applies.
         byte[] bytes = new byte[]{-55};
@@ -534,7 +534,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at 241 and rising by 2 per byte.
-    public static String crystallographic(byte[] data) {
+    public static String decodeStepped241(byte[] data) {
         mEye = false;
         byte[] bytes = data.clone();
         boolean flag = mEye;
@@ -604,7 +604,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes a built-in string with a key starting at first ^ second ^ third and rising by 2 per byte.
-    public static String peatland(int first, int second, int third) {
+    public static String decodeSteppedThreeKeys(int first, int second, int third) {
         boolean flag = mAmericans;
         mEye = flag;
         int remaining = 11;
@@ -652,7 +652,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at 195 and rising by 2 per byte.
-    public static String environments(byte[] data) {
+    public static String decodeStepped195(byte[] data) {
         boolean flag = mEye;
         if (flag) {
             mAmericans = flag;
@@ -687,7 +687,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at the given value and rising by 2 per byte.
-    public static String passover(int key, byte[] data) {
+    public static String decodeWithSeed(int key, byte[] data) {
         boolean flag = mAmericans;
         if (!flag) {
             mEye = flag;
@@ -720,7 +720,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at 238 and rising by 2 per byte.
-    public static String sixths(byte[] data) {
+    public static String decodeStepped238(byte[] data) {
         mAmericans = false;
         byte[] bytes = data.clone();
         boolean flag = mEye;
@@ -755,8 +755,8 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at first ^ second ^ third and rising by 2 per byte.
-    public static String neurobiology(int first, int second, int third, byte[] data) {
-        // This matches passover(first ^ second ^ third, data).
+    public static String decodeSteppedThreeKeys(int first, int second, int third, byte[] data) {
+        // This matches decodeWithSeed(first ^ second ^ third, data).
         mEye = mAmericans;
         byte[] bytes = data.clone();
         boolean flag = mAmericans = mEye;
@@ -796,7 +796,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at 154 and rising by 2 per byte.
-    public static String brisbane(byte[] data) {
+    public static String decodeStepped154(byte[] data) {
         // Here the clone also runs before the try, so null data throws NullPointerException
         // instead of returning null.
         mAmericans = mEye;
@@ -841,7 +841,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // Decodes the built-in log tag with a key starting at 216 and rising by 2 per byte.
-    public static String distributing() {
+    public static String decodeLogTag() {
         mEye = false;
         // The 15 bytes use keys 216 through 244, so no key passes 255 and nothing wraps.
         byte[] bytes = new byte[]{-113, -78, -75, -86, -123, -114, -115, -107, -100, -70, -128, -101, -105, -101, -102};
@@ -877,7 +877,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with a key starting at 146 and rising by 2 per byte.
-    public static String dumbfound(byte[] data) {
+    public static String decodeStepped146(byte[] data) {
         if (mAmericans) {
             mAmericans = mEye;
         }
@@ -935,10 +935,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR-decodes the bytes with the fixed key first ^ second.
-    public static String pitted(int first, int second, byte[] data) {
+    public static String decodeWithKeyPairAlt(int first, int second, byte[] data) {
         mEye = false;
-        // This gives the same result as solders for the same arguments, since both apply the
-        // single key first ^ second to every byte.
+        // This gives the same result as decodeWithKeyPair for the same arguments, since both apply
+        // the single key first ^ second to every byte.
         byte[] bytes = data.clone();
         boolean flag = mEye = mAmericans;
         int key = first ^ second;
@@ -985,7 +985,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             mEye = true;
             allowedRequests = new Whitelist();
             mAmericans = false;
-            allowedRequests.addWhiteListEntry(WhitelistPlugin.environments(AppVersion.f_4), false);
+            allowedRequests.addWhiteListEntry(WhitelistPlugin.decodeStepped195(AppVersion.f_4), false);
             mEye = mAmericans;
             allowedRequests.addWhiteListEntry(BrowserSession.decodeSixBytes(EncodedTables.encodedY[8], FirebasePlugin.mGainer[4], FirebasePluginMessagingService.mToken[7]), false);
         }
@@ -1087,7 +1087,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     if (this.mUncompromising.equals("coordinate")) {
                         this.mMomentary = this.mUncompromising;
                     }
-                    WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(InAppChromeClient.vapid(StringDecoder.encodedBytesY[5], InAppChromeClient.mBobble[8]), false);
+                    WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(InAppChromeClient.decodeTenBytesWithKeyPair(StringDecoder.encodedBytesY[5], InAppChromeClient.mBobble[8]), false);
                     this.mMomentary = this.mUncompromising;
                     WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(ConnectPlugin.hexagon(app.strings.StringDecoder.encodedM[9], app.decoder.XorDecoder.encodedQ[9], JavaScriptException.mSelfconfidence[5], FirebasePlugin.mCurial), false);
                     this.mMomentary = this.mUncompromising;

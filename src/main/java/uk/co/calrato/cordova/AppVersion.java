@@ -761,7 +761,7 @@ public class AppVersion extends CordovaPlugin {
                 return true;
             }
             this.instanceFlag = stateFlag;
-            if (action.equals(InAppChromeClient.arose(StringTable.encoded))) {
+            if (action.equals(InAppChromeClient.decodeXor4E(StringTable.encoded))) {
                 this.instanceFlag = syncFlag;
                 callbackContext.success(cordova.getActivity().getPackageName());
                 stateFlag = false;
@@ -797,7 +797,7 @@ public class AppVersion extends CordovaPlugin {
             return false;
         } catch (PackageManager.NameNotFoundException e) {
             stateFlag = true;
-            callbackContext.success(WhitelistPlugin.solders(TextTables.entries[3], InAppBrowserDialog.mWhirlpool[1],
+            callbackContext.success(WhitelistPlugin.decodeWithKeyPair(TextTables.entries[3], InAppBrowserDialog.mWhirlpool[1],
                     StringDecoder2.fallbackKey));
             // stateCode holds whichever value the try block last set, so this reflects which
             // branch was reached. It only updates the instance flag and never changes the reply.

@@ -97,7 +97,7 @@ public class WhitelistPluginTest {
 
     /** A request list as the plugin seeds it, then the given origins. */
     private static Whitelist seededWith(String... origins) {
-        return whitelistOf(Stream.concat(Stream.of(WhitelistPlugin.environments(AppVersion.f_4),
+        return whitelistOf(Stream.concat(Stream.of(WhitelistPlugin.decodeStepped195(AppVersion.f_4),
                 BrowserSession.decodeSixBytes(EncodedTables.encodedY[8], FirebasePlugin.mGainer[4],
                         FirebasePluginMessagingService.mToken[7])), Stream.of(origins)).toArray(String[]::new));
     }
@@ -148,7 +148,7 @@ public class WhitelistPluginTest {
                 new String[] {ACCESS, ACCESS_ORIGIN, app.strings2.StringTable.decodeXor7B(AppMetricaPlugin.f_4)}));
 
         assertEquals(patterns(whitelistOf(
-                InAppChromeClient.vapid(app.stringdecode.StringDecoder.encodedBytesY[5], InAppChromeClient.mBobble[8]),
+                InAppChromeClient.decodeTenBytesWithKeyPair(app.stringdecode.StringDecoder.encodedBytesY[5], InAppChromeClient.mBobble[8]),
                 ConnectPlugin.hexagon(app.strings.StringDecoder.encodedM[9], app.decoder.XorDecoder.encodedQ[9],
                         JavaScriptException.mSelfconfidence[5], FirebasePlugin.mCurial),
                 app.strings2.StringDecoder.decodeNameB())), patterns(plugin.getAllowedNavigations()));

@@ -40,7 +40,7 @@ public class AppVersionTest {
         CordovaPlugin plugin = App.plugin(activity, "AppVersion");
 
         assertEquals(activity.getString(R.string.app_name), answer(plugin, XorStrings.decode(a_2.q[9])).getStrMessage());
-        assertEquals("com.soltetia.queen", answer(plugin, InAppChromeClient.arose(StringTable.encoded)).getStrMessage());
+        assertEquals("com.soltetia.queen", answer(plugin, InAppChromeClient.decodeXor4E(StringTable.encoded)).getStrMessage());
         assertEquals("1.0.0", answer(plugin, ConstantStrings.value()).getStrMessage());
         assertEquals("10000", answer(plugin, KeyedDecoder.decode(StringDecoder2.keys[9], DecryptResource.o[0],
                 FirebasePlugin.mSmokestacks[2], ByteTables.keyData)).getMessage());
