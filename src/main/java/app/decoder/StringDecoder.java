@@ -5,6 +5,7 @@ package app.decoder;
  * the decoders apply no key, turning their bytes into text as they are.
  */
 public class StringDecoder {
+    public static byte[] encodedR = {-102, -78, -20, -93, 108, 8, -37, 98, 30, 64};
     public static byte[] encodedErrorText = {-25, -16, -65, 61, 18, 31, -20, 3, -59, 50};
     public static byte[] encodedG = {119, 71, 97, 75, 100, 107, 73, 89, 102, 116};
 

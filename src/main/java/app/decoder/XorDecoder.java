@@ -581,7 +581,7 @@ public class XorDecoder {
                 if (!flag) {
                     category = (label);
                 }
-                currency = StringDecryptor.decryptOneByte(app.strings3.StringDecoder2.keyE[7], app.text.StringDecoder.encodedTwentySecond[4], AppVersion.m);
+                currency = StringDecryptor.decryptOneByte(app.strings3.StringDecoder.keyE[7], app.text.StringDecoder.encodedTwentySecond[4], AppVersion.m);
             }
             if (enabled) {
                 enabled = (true);

@@ -1,7 +1,6 @@
 package app.strings3;
 
 import app.data.DataTable;
-import app.decoder.StringDecoder2;
 import app.strings2.NameDecoder;
 import app.strings2.StringTable;
 import app.text.BlobTable;
@@ -1558,7 +1557,7 @@ public class StringConstants {
             this.active = false;
          } else {
             this.pendingCode = this.retryCount;
-            KeyedDecoder.decodeKeyedBytes(StringDecoder2.encodedR[7], AppsFlyerPlugin.p[8], BlobTable.blobL);
+            KeyedDecoder.decodeKeyedBytes(app.decoder.StringDecoder.encodedR[7], AppsFlyerPlugin.p[8], BlobTable.blobL);
             this.retryCount = this.pendingCode;
             // Concatenation doubles currentValue, so a null value becomes the text "nullnull".
             this.currentValue = this.currentValue + this.currentValue;

@@ -5,6 +5,7 @@ package app.strings3;
  * the decoders apply no key, turning their bytes into text as they are.
  */
 public class StringDecoder {
+    public static byte[] keyE = {86, 94, 123, -98, -79, 22, -48, 127, 125, -111};
     public static byte[] encodedU = {70, -102, 72, 98, 22, 74, 82, -48, 32, -1};
     public static byte[] encodedY = {25, -36, 100, 76, -22, -104, 44, 74, 57, 94};
 
