@@ -12,32 +12,32 @@ public class BuildHelper {
    * failure returns null, and only the first and last print a stack trace. A null context throws
    * NullPointerException, which is not caught.
    */
-  public static Object getBuildConfigValue(Context ctx2, String name2) {
+  public static Object getBuildConfigValue(Context ctx, String fieldName) {
     BuildHelper.pending = BuildHelper.cachedValue;
     try {
       BuildHelper.cachedValue = "";
-      Class<?> clazz3 = Class.forName(ctx2.getPackageName() + decodeEmpty(0));
+      Class<?> clazz = Class.forName(ctx.getPackageName() + decodeEmpty(0));
       BuildHelper.pending = BuildHelper.cachedValue;
       // getField finds public fields only, including inherited ones.
-      Field f0 = clazz3.getField(name2);
+      Field field = clazz.getField(fieldName);
       BuildHelper.pending = BuildHelper.cachedValue;
       // The null receiver only works for static fields. A primitive field comes back boxed.
-      return f0.get(null);
+      return field.get(null);
     }
-    catch (ClassNotFoundException cnf0) {
+    catch (ClassNotFoundException e) {
       BuildHelper.pending = BuildHelper.cachedValue;
       BuildHelper.cachedValue = BuildHelper.cachedValue;
-      cnf0.printStackTrace();
+      e.printStackTrace();
     }
-    catch (NoSuchFieldException nsf1) {
+    catch (NoSuchFieldException e) {
       BuildHelper.pending = BuildHelper.cachedValue;
     }
-    catch (IllegalAccessException ia2) {
+    catch (IllegalAccessException e) {
       BuildHelper.cachedValue = "";
       if ("".equals("horned")) {
         BuildHelper.cachedValue = "";
       }
-      ia2.printStackTrace();
+      e.printStackTrace();
     }
     if (BuildHelper.cachedValue.equals("sum")) {
       BuildHelper.pending = BuildHelper.cachedValue;
@@ -51,7 +51,7 @@ public class BuildHelper {
    * matter, so the key pattern repeats every 128 bytes. Empty input gives an empty string. Null
    * input fails inside the try and returns null.
    */
-  public static String decodeArched(byte[] buf0) {
+  public static String decodeStepped217(byte[] buf0) {
     BuildHelper.cachedValue = BuildHelper.pending;
     try {
       BuildHelper.cachedValue = BuildHelper.cachedValue;
@@ -93,7 +93,7 @@ public class BuildHelper {
    * Same stepping scheme with the key starting at 56: 56, 58, 60. The clone is outside the try, so
    * null input throws instead of returning null.
    */
-  public static String decodeAccelerated(byte[] buf3) {
+  public static String decodeStepped56(byte[] buf3) {
     BuildHelper.cachedValue = "";
     byte[] data6 = buf3.clone();
     BuildHelper.cachedValue = BuildHelper.cachedValue;
@@ -180,7 +180,7 @@ public class BuildHelper {
    * The array holds a single byte, so only the first key, m0 ^ m1, is ever applied. When m0 == m1
    * the key is 0 and the byte stays 0x19.
    */
-  public static String decodeSearched(int m0, int m1) {
+  public static String decodeWithKeyPair(int m0, int m1) {
     BuildHelper.cachedValue = BuildHelper.pending;
     try {
       BuildHelper.pending = BuildHelper.cachedValue;
