@@ -385,7 +385,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     }
 
     /**
-     * The key runs 63, 65 and so on, cast to a byte on each use.
+     * The key runs 63, 65 and so on, narrowed to a byte on each use.
      */
     public static String xorDecodeStep( byte[] raw ) {
         busyFlag = stateFlag;
